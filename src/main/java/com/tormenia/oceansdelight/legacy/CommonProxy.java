@@ -1,0 +1,7 @@
+package com.tormenia.oceansdelight.legacy;
+
+public class CommonProxy {
+
+    public void preInit() {
+    }
+}
