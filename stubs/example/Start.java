@@ -1,0 +1,64 @@
+// Example start: does Forge's part, loading Ocean's Delight with one Farmer's Delight build.
+package example;
+
+import com.tormenia.oceansdelight.legacy.ClientProxy;
+import com.tormenia.oceansdelight.legacy.OceansDelight;
+import com.wdcftgg.farmersdelightlegacy.FarmersDelightLegacy;
+import com.wdcftgg.farmersdelightlegacy.api.recipe.CookingPotRecipeApi;
+import com.wdcftgg.farmersdelightlegacy.api.recipe.CuttingBoardRecipeApi;
+import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.CampfireCookingRecipeManager;
+import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.CookingPotRecipeManager;
+
+import java.io.File;
+
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.ModContainer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import vectorwing.farmersdelight.legacy.Foundation;
+import vectorwing.farmersdelight.legacy.api.SourceRecipes;
+
+public final class Start {
+
+    public static void install(Object mod, String version) {
+        Loader.instance().getIndexedModList().put("farmersdelight", new ModContainer() {
+            public Object getMod() {
+                return mod;
+            }
+
+            public String getVersion() {
+                return version;
+            }
+        });
+    }
+
+    public static void load(String build, String version) {
+        boolean vectorwing = build.equals("vectorwing");
+        install(vectorwing ? new Foundation() : new FarmersDelightLegacy(), version != null ? version : vectorwing ? "1.0.2" : "1.1.7");
+        OceansDelight.proxy = new ClientProxy();
+        OceansDelight mod = new OceansDelight();
+        mod.preInit(new FMLPreInitializationEvent(new File("config", "oceansdelight.cfg")));
+        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        mod.init(new FMLInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
+    }
+
+    public static void main(String[] args) {
+        try {
+            load(args[0], args.length > 1 ? args[1] : null);
+        } catch (IllegalStateException e) {
+            System.out.println(e.getMessage());
+            System.exit(1);
+        }
+        System.out.println("items and models " + ModelLoader.CUSTOM_MODELS.values());
+        System.out.println("block " + OceansDelight.soup.getRegistryName() + " " + OceansDelight.soup.getClass().getSimpleName());
+        if (args[0].equals("vectorwing")) System.out.println("recipes " + SourceRecipes.all().keySet() + " deferred " + SourceRecipes.deferred());
+        else System.out.println("cooking pot " + CookingPotRecipeApi.RECIPES.keySet() + " script " + CookingPotRecipeManager.RECIPES.keySet()
+            + " cutting board " + CuttingBoardRecipeApi.RECIPES.keySet() + " campfire " + CampfireCookingRecipeManager.RECIPES.keySet());
+    }
+}

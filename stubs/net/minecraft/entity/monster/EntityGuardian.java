@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityGuardian extends EntityLivingBase {
+
+    public EntityGuardian(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public DamageSource(String type) {
+    }
+
+    public Entity func_76346_g() {
+        return null;
+    }
+}
