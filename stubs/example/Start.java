@@ -1,24 +1,18 @@
-// Example start: does Forge's part, loading Ocean's Delight with one Farmer's Delight build.
+// Example start: does Forge's part.
 package example;
 
-import com.tormenia.oceansdelight.legacy.ClientProxy;
-import com.tormenia.oceansdelight.legacy.OceansDelight;
+import com.tormenia.oceansdelight.legacy.*;
 import com.wdcftgg.farmersdelightlegacy.FarmersDelightLegacy;
-import com.wdcftgg.farmersdelightlegacy.api.recipe.CookingPotRecipeApi;
-import com.wdcftgg.farmersdelightlegacy.api.recipe.CuttingBoardRecipeApi;
-import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.CampfireCookingRecipeManager;
-import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.CookingPotRecipeManager;
+import com.wdcftgg.farmersdelightlegacy.api.recipe.*;
+import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.*;
 
 import java.io.File;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.ModContainer;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
 
 import vectorwing.farmersdelight.legacy.Foundation;
 import vectorwing.farmersdelight.legacy.api.SourceRecipes;
@@ -55,10 +49,8 @@ public final class Start {
             System.out.println(e.getMessage());
             System.exit(1);
         }
-        System.out.println("items and models " + ModelLoader.CUSTOM_MODELS.values());
-        System.out.println("block " + OceansDelight.soup.getRegistryName() + " " + OceansDelight.soup.getClass().getSimpleName());
-        if (args[0].equals("vectorwing")) System.out.println("recipes " + SourceRecipes.all().keySet() + " deferred " + SourceRecipes.deferred());
-        else System.out.println("cooking pot " + CookingPotRecipeApi.RECIPES.keySet() + " script " + CookingPotRecipeManager.RECIPES.keySet()
-            + " cutting board " + CuttingBoardRecipeApi.RECIPES.keySet() + " campfire " + CampfireCookingRecipeManager.RECIPES.keySet());
+        System.out.println("items " + ModelLoader.CUSTOM_MODELS.values() + "\nblock " + OceansDelight.soup.getRegistryName() + " " + OceansDelight.soup.getClass().getSimpleName());
+        System.out.println(args[0].equals("vectorwing") ? "recipes " + SourceRecipes.all().keySet() + " deferred " + SourceRecipes.deferred() : "cooking pot "
+            + CookingPotRecipeApi.RECIPES.keySet() + " script " + CookingPotRecipeManager.RECIPES.keySet() + " cutting " + CuttingBoardRecipeApi.RECIPES.keySet() + " campfire " + CampfireCookingRecipeManager.RECIPES.keySet());
     }
 }

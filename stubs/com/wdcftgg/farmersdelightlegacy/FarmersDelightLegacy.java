@@ -4,8 +4,7 @@ package com.wdcftgg.farmersdelightlegacy;
 import com.wdcftgg.farmersdelightlegacy.api.knife.KnifeItemApi;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -16,7 +15,7 @@ public class FarmersDelightLegacy {
         Item knife = new Item().func_77656_e(250).setRegistryName("farmersdelight", "iron_knife");
         ForgeRegistries.ITEMS.register(knife);
         KnifeItemApi.getHuntingAndHarvestKnifeStacks().add(new ItemStack(knife));
-        ForgeRegistries.POTIONS.register(new Potion().setRegistryName("farmersdelight", "comfort"));
-        ForgeRegistries.POTIONS.register(new Potion().setRegistryName("farmersdelight", "nourishment"));
+        for (String effect : new String[] {"comfort", "nourishment"})
+            ForgeRegistries.POTIONS.register(new Potion().setRegistryName("farmersdelight", effect));
     }
 }

@@ -2,16 +2,13 @@
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected float field_149782_v;
 
     public Block func_149711_c(float hardness) {
-        field_149782_v = hardness;
         return this;
     }
 

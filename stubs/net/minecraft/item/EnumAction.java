@@ -2,5 +2,6 @@
 package net.minecraft.item;
 
 public enum EnumAction {
-    NONE, EAT, DRINK
+
+    EAT, DRINK
 }

@@ -2,11 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+
     private CreativeTabs tab;
     int maxDamage;
     private Item containerItem;
@@ -44,17 +43,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public ItemStack getContainerItem(ItemStack stack) {
         return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a;
-    }
-
-    public int func_77626_a(ItemStack stack) {
-        return 0;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.NONE;
-    }
-
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase consumer) {
-        return stack;
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public final class ItemStack {
+
     public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
     private final Item item;
     private int count;
@@ -31,10 +32,6 @@ public final class ItemStack {
 
     public boolean func_77984_f() {
         return item != null && item.maxDamage > 0;
-    }
-
-    public int func_190916_E() {
-        return count;
     }
 
     public void func_190917_f(int amount) {

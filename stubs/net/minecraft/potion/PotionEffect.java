@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
+
     private final Potion potion;
     private final int amplifier;
 

@@ -4,8 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    public DamageSource(String type) {
-    }
 
     public Entity func_76346_g() {
         return null;

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
+
     private final String id;
 
     public ResourceLocation(String namespace, String path) {
@@ -10,16 +11,6 @@ public class ResourceLocation {
 
     public ResourceLocation(String id) {
         this.id = id.contains(":") ? id : "minecraft:" + id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && id.equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
     }
 
     @Override

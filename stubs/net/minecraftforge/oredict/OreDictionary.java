@@ -2,5 +2,6 @@
 package net.minecraftforge.oredict;
 
 public class OreDictionary {
+
     public static final int WILDCARD_VALUE = 32767;
 }

@@ -6,9 +6,9 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry {
 
     class Impl<T> {
+
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String namespace, String path) {
             registryName = new ResourceLocation(namespace, path);
             return (T) this;

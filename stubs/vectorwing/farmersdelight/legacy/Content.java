@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Content {
+
     public static final CreativeTabs TAB = new CreativeTabs("farmersdelight");
     public static Block richFarmland;
 }

@@ -3,7 +3,6 @@ package vectorwing.farmersdelight.legacy;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Foundation {
@@ -13,7 +12,5 @@ public class Foundation {
         Item knife = new Item().func_77656_e(250).setRegistryName("farmersdelight", "iron_knife");
         ForgeRegistries.ITEMS.register(knife);
         Ingredients.KNIVES.add(knife);
-        ForgeRegistries.POTIONS.register(new Potion().setRegistryName("farmersdelight", "comfort"));
-        ForgeRegistries.POTIONS.register(new Potion().setRegistryName("farmersdelight", "nourishment"));
     }
 }

@@ -1,13 +1,12 @@
 // vectorwing Farmer's Delight replacement.
 package vectorwing.farmersdelight.legacy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredients {
+
     static final List<Item> KNIVES = new ArrayList<>();
 
     public static boolean isKnife(ItemStack stack) {

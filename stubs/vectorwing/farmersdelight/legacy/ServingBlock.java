@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
 public class ServingBlock extends Block {
+
     public ServingBlock(String namespace, String name, boolean leftovers, String servedItem, boolean container) {
     }
 
@@ -13,6 +14,7 @@ public class ServingBlock extends Block {
     }
 
     public static class Portions extends TileEntity {
+
         public final int portions;
 
         public Portions(int portions) {

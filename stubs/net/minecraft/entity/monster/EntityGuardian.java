@@ -2,11 +2,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 public class EntityGuardian extends EntityLivingBase {
-
-    public EntityGuardian(World world) {
-        super(world);
-    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
+
     public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 
     public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -2,7 +2,4 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-
-    public BlockPos(int x, int y, int z) {
-    }
 }

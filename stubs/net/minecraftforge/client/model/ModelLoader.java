@@ -1,15 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
+
     public static final Map<List<Object>, ModelResourceLocation> CUSTOM_MODELS = new LinkedHashMap<>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

@@ -1,17 +1,13 @@
-// Forge stand-in: entries are kept in the file as "category.name=value".
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration {
+
     private final File file;
     private final Properties values = new Properties();
-    private String comments = "";
     private boolean changed;
 
     public Configuration(File file) {
@@ -19,21 +15,20 @@ public class Configuration {
     }
 
     public void load() {
-        if (file.exists()) try (FileReader reader = new FileReader(file)) {
-            values.load(reader);
+        try {
+            if (file.exists()) values.load(new FileReader(file));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new IllegalStateException(e);
         }
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        String key = category + "." + name, value = values.getProperty(key);
-        comments += key + ": " + comment + "\n";
-        if (!"true".equals(value) && !"false".equals(value)) {
-            values.setProperty(key, value = String.valueOf(defaultValue));
+        String key = category + "." + name;
+        if (!values.containsKey(key)) {
+            values.setProperty(key, String.valueOf(defaultValue));
             changed = true;
         }
-        return Boolean.parseBoolean(value);
+        return Boolean.parseBoolean(values.getProperty(key));
     }
 
     public boolean hasChanged() {
@@ -42,10 +37,10 @@ public class Configuration {
 
     public void save() {
         file.getAbsoluteFile().getParentFile().mkdirs();
-        try (FileWriter writer = new FileWriter(file)) {
-            values.store(writer, comments);
+        try {
+            values.store(new FileWriter(file), null);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new IllegalStateException(e);
         }
     }
 }

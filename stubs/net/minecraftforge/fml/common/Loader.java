@@ -1,10 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Loader {
+
     private static final Loader INSTANCE = new Loader();
     private final Map<String, ModContainer> mods = new HashMap<>();
 

@@ -2,6 +2,7 @@
 package vectorwing.farmersdelight.legacy.api;
 
 public class FoodDefinition {
+
     public int nutrition;
     public float saturation;
     public boolean meat;

@@ -1,16 +1,14 @@
 // vectorwing Farmer's Delight replacement.
 package vectorwing.farmersdelight.legacy.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import vectorwing.farmersdelight.legacy.SourceTags;
 
 public class SourceRecipes {
+
     private static final Map<String, JsonObject> RECIPES = new LinkedHashMap<>();
     private static final Map<String, String> DEFERRED = new LinkedHashMap<>();
 
@@ -20,7 +18,7 @@ public class SourceRecipes {
     }
 
     public static Map<String, JsonObject> all() {
-        return Collections.unmodifiableMap(RECIPES);
+        return RECIPES;
     }
 
     public static void defer(String key, String reason) {
@@ -28,6 +26,6 @@ public class SourceRecipes {
     }
 
     public static Map<String, String> deferred() {
-        return Collections.unmodifiableMap(DEFERRED);
+        return DEFERRED;
     }
 }

@@ -6,6 +6,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.item.ItemStack;
 
 public class AddonPlaceableFoodBlock extends Block {
+
     private final IProperty<Integer> servings = new IProperty<Integer>() {
     };
 

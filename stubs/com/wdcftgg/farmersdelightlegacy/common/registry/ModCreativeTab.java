@@ -4,5 +4,6 @@ package com.wdcftgg.farmersdelightlegacy.common.registry;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ModCreativeTab {
+
     public static final CreativeTabs TAB = new CreativeTabs("farmersdelight");
 }

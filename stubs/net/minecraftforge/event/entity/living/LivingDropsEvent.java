@@ -9,6 +9,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDropsEvent extends Event {
+
     private final EntityLivingBase entity;
     private final DamageSource source;
     private final List<EntityItem> drops;

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
+
     private final File configurationFile;
 
     public FMLPreInitializationEvent(File configurationFile) {

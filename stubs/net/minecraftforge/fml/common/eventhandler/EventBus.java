@@ -2,10 +2,10 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EventBus {
+
     private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {
@@ -14,14 +14,13 @@ public class EventBus {
     }
 
     public boolean post(Event event) {
-        for (Map.Entry<Method, Object> listener : listeners.entrySet())
-            if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
-                try {
-                    listener.getKey().invoke(listener.getValue(), event);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+        listeners.forEach((method, target) -> {
+            try {
+                if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
+        });
         return false;
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
+
     public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
     public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
     public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -16,8 +17,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.apache.logging.log4j.LogManager;
 
 /**
- * Reads "/<namespace>/source_recipes.json", the catalog SourceRecipes reads for the vectorwing
- * build, and hands each recipe to the Processing method of its "type".
+ * Reads "/<namespace>/source_recipes.json", the catalog SourceRecipes reads too, and hands each
+ * recipe to the Processing method of its "type" as "<namespace>:<name>".
  */
 public final class RecipeCatalog {
 
@@ -37,27 +38,19 @@ public final class RecipeCatalog {
             throw new IllegalStateException("Cannot load recipe catalog", e);
         }
         for (Map.Entry<String, JsonElement> entry : recipes.entrySet()) {
-            // Each recipe is registered as "<namespace>:<name>".
             String id = namespace + ":" + entry.getKey();
             JsonObject recipe = entry.getValue().getAsJsonObject();
             String type = recipe.get("type").getAsString();
             boolean accepted;
-            if (type.equals("cooking"))
-                // "container" is optional. Without it the cooking method may use the output's own.
-                accepted = processing.cooking(id, strings(recipe, "ingredients"), stack(recipe.get("output").getAsString()), recipe.has("container") ? stack(recipe.get("container").getAsString()) : ItemStack.field_190927_a, recipe.get("time").getAsInt(), recipe.get("experience").getAsFloat());
-            else if (type.equals("cutting"))
-                accepted = processing.cutting(id, stacks(recipe, "inputs"), stacks(recipe, "tools"), stacks(recipe, "outputs"), new Gson().fromJson(recipe.get("chances"), float[].class));
-            else if (type.equals("grilling"))
-                accepted = processing.grilling(id, strings(recipe, "inputs"), stack(recipe.get("output").getAsString()), recipe.get("time").getAsInt());
+            // "container" is optional: without it, cooking may use the output's own container.
+            if (type.equals("cooking")) accepted = processing.cooking(id, strings(recipe, "ingredients"), stack(recipe.get("output").getAsString()), recipe.has("container") ? stack(recipe.get("container").getAsString()) : ItemStack.field_190927_a, recipe.get("time").getAsInt(), recipe.get("experience").getAsFloat());
+            else if (type.equals("cutting")) accepted = processing.cutting(id, stacks(recipe, "inputs"), stacks(recipe, "tools"), stacks(recipe, "outputs"), new Gson().fromJson(recipe.get("chances"), float[].class));
+            else if (type.equals("grilling")) accepted = processing.grilling(id, strings(recipe, "inputs"), stack(recipe.get("output").getAsString()), recipe.get("time").getAsInt());
             else throw new IllegalStateException("Unknown recipe type " + type + " in " + id);
-            // A refused recipe is logged and the others are still registered.
             if (!accepted) LogManager.getLogger("oceansdelight").warn("Farmer's Delight refused recipe {}", id);
         }
     }
 
-    /**
-     * A stack of one registered item, for an id such as "minecraft:bowl".
-     */
     public static ItemStack stack(String id) {
         return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
     }
@@ -67,16 +60,10 @@ public final class RecipeCatalog {
     }
 
     private static ItemStack[] stacks(JsonObject recipe, String key) {
-        String[] ids = strings(recipe, key);
-        ItemStack[] values = new ItemStack[ids.length];
-        for (int i = 0; i < ids.length; i++) values[i] = stack(ids[i]);
-        return values;
+        return Arrays.stream(strings(recipe, key)).map(RecipeCatalog::stack).toArray(ItemStack[]::new);
     }
 
-    /**
-     * The Farmer's Delight entry point for each recipe type. Each returns false when the recipe is
-     * refused.
-     */
+    // Each method returns false when Farmer's Delight refuses the recipe.
     public interface Processing {
 
         boolean cooking(String id, String[] ingredients, ItemStack output, ItemStack container, int time, float xp);
