@@ -82,7 +82,7 @@ class WdcftggBuildTest {
 
     @Test
     void eatingAppliesEffectsAndHandsBackTheContainer() {
-        Item food = Delight.integration.food(new Gson().fromJson("{nutrition:1,saturation:0,container:'bowl',effect:'hunger',duration:9,"
+        ItemFood food = (ItemFood) Delight.integration.food(new Gson().fromJson("{nutrition:1,saturation:0,container:'bowl',effect:'hunger',duration:9,"
             + "effects:[{effect:'mining_fatigue',duration:9,chance:0},{effect:'nourishment',duration:9,amplifier:2},{effect:'x',duration:9}]}", JsonObject.class));
         EntityPlayer player = new EntityPlayer();
         assertSame(item("bowl"), food.func_77654_b(new ItemStack(food), world, player).func_77973_b());
@@ -93,8 +93,8 @@ class WdcftggBuildTest {
         assertEquals(1, player.field_71071_by.field_70462_a.size());
         player.field_71075_bZ.field_75098_d = true;
         assertSame(food, food.func_77654_b(new ItemStack(food), world, player).func_77973_b());
-        assertEquals(16, item("oceansdelight:tentacles").func_77626_a(null));
-        assertEquals(EnumAction.DRINK, item("oceansdelight:bowl_of_guardian_soup").func_77661_b(null));
+        assertEquals(16, ((ItemFood) item("oceansdelight:tentacles")).func_77626_a(null));
+        assertEquals(EnumAction.DRINK, ((ItemFood) item("oceansdelight:bowl_of_guardian_soup")).func_77661_b(null));
     }
 
     @Test
