@@ -98,7 +98,7 @@ class WdcftggBuildTest {
     }
 
     @Test
-    void knivesMatchByDamageWildcardOrMetadata() {
+    void knivesMatchByDamageOrMetadata() {
         KnifeItemApi.getHuntingAndHarvestKnifeStacks().add(new ItemStack(item("bowl"), 1, 3));
         assertTrue(Delight.integration.knife(new ItemStack(item("farmersdelight:iron_knife"), 1, 7)));
         assertTrue(Delight.integration.knife(new ItemStack(item("bowl"), 1, 3)));
