@@ -3,8 +3,6 @@ package example;
 
 import com.tormenia.oceansdelight.legacy.*;
 import com.wdcftgg.farmersdelightlegacy.FarmersDelightLegacy;
-import com.wdcftgg.farmersdelightlegacy.api.recipe.*;
-import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.*;
 
 import java.io.File;
 
@@ -15,7 +13,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 
 import vectorwing.farmersdelight.legacy.Foundation;
-import vectorwing.farmersdelight.legacy.api.SourceRecipes;
 
 public final class Start {
 
@@ -50,7 +47,5 @@ public final class Start {
             System.exit(1);
         }
         System.out.println("items " + ModelLoader.CUSTOM_MODELS.values() + "\nblock " + OceansDelight.soup.getRegistryName() + " " + OceansDelight.soup.getClass().getSimpleName());
-        System.out.println(args[0].equals("vectorwing") ? "recipes " + SourceRecipes.all().keySet() + " deferred " + SourceRecipes.deferred() : "cooking pot "
-            + CookingPotRecipeApi.RECIPES.keySet() + " script " + CookingPotRecipeManager.RECIPES.keySet() + " cutting " + CuttingBoardRecipeApi.RECIPES.keySet() + " campfire " + CampfireCookingRecipeManager.RECIPES.keySet());
     }
 }
