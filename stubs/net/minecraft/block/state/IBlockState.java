@@ -5,5 +5,5 @@ import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
 
-    Comparable<?> func_177229_b(IProperty<?> property);
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 }

@@ -29,7 +29,7 @@ public final class AlternativeGuardianSoup extends AddonPlaceableFoodBlock {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) {
         // Servings are read from the state returned by func_176221_a, not from a tile entity as in
         // GuardianSoup.
-        boolean empty = ((Integer) func_176221_a(state, world, pos).func_177229_b(this.getServingsProperty())) == 0;
+        boolean empty = func_176221_a(state, world, pos).func_177229_b(this.getServingsProperty()) == 0;
         double inset = empty ? 0.0625 : 0.0;
         // Same shape as GuardianSoup. When empty it is inset 0.0625 and 0.125 tall, otherwise the
         // full cell and 0.9375 tall.

@@ -11,6 +11,8 @@ import com.wdcftgg.farmersdelightlegacy.common.recipe.manager.*;
 import example.Start;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.EntitySquid;
@@ -106,12 +108,21 @@ class WdcftggBuildTest {
         assertFalse(Delight.integration.knife(ItemStack.field_190927_a));
     }
 
+    @SuppressWarnings("unchecked")
+    static IBlockState servings(Integer count) {
+        return new IBlockState() {
+            public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+                return (T) count;
+            }
+        };
+    }
+
     @Test
     void soupServesAndShapesByItsServings() {
         AlternativeGuardianSoup soup = (AlternativeGuardianSoup) OceansDelight.soup;
         assertTrue(soup.getServingStackForServings(0).func_190926_b());
-        assertEquals(0.125, soup.func_185496_a(property -> 0, world, null).field_72337_e);
-        assertEquals(0.9375, soup.func_185496_a(property -> 4, world, null).field_72337_e);
+        assertEquals(0.125, soup.func_185496_a(servings(0), world, null).field_72337_e);
+        assertEquals(0.9375, soup.func_185496_a(servings(4), world, null).field_72337_e);
     }
 
     @Test
